@@ -1,0 +1,8 @@
+package ej.ecom.wifi;
+
+/**
+ * Security modes of a WiFi network.
+ */
+public enum SecurityMode {
+	OPEN, WEP, WPA, WPA2
+}
