@@ -7,13 +7,17 @@ import java.io.IOException;
  */
 public class WifiManager {
 
+	private static final WifiManager INSTANCE = new WifiManager();
+
+	private final WifiAdapter adapter = new WifiAdapter();
+
 	/**
 	 * Returns the singleton WiFi manager instance.
 	 * 
 	 * @return the singleton WiFi manager instance.
 	 */
 	public static WifiManager getInstance() {
-		throw new RuntimeException();
+		return INSTANCE;
 	}
 
 	/**
@@ -24,7 +28,7 @@ public class WifiManager {
 	 *             if the scan cannot be performed.
 	 */
 	public AccessPoint[] scan() throws IOException {
-		throw new RuntimeException();
+		return scan(true);
 	}
 
 	/**
@@ -38,7 +42,7 @@ public class WifiManager {
 	 *             if the scan cannot be performed.
 	 */
 	public AccessPoint[] scan(boolean active) throws IOException {
-		throw new RuntimeException();
+		return this.adapter.scan(active);
 	}
 
 	/**
@@ -49,7 +53,7 @@ public class WifiManager {
 	 *             if an I/O error was caught.
 	 */
 	public boolean isSoftAPEnabled() throws IOException {
-		throw new RuntimeException();
+		return this.adapter.isSoftAPEnabled();
 	}
 
 	/**
@@ -59,7 +63,7 @@ public class WifiManager {
 	 *             if an I/O error was caught.
 	 */
 	public void disableSoftAP() throws IOException {
-		throw new RuntimeException();
+		this.adapter.disableSoftAP();
 	}
 
 	/**
@@ -72,7 +76,7 @@ public class WifiManager {
 	 * @see #isSoftAPEnabled()
 	 */
 	public void enableSoftAP(SoftAPConfiguration configuration) throws IOException {
-		throw new RuntimeException();
+		this.adapter.enableSoftAP(configuration.getSSID(), configuration.getPassphrase());
 	}
 
 	/**
@@ -84,7 +88,7 @@ public class WifiManager {
 	 * @see WifiCapability
 	 */
 	public WifiCapability getCapability() throws IOException {
-		throw new RuntimeException();
+		return this.adapter.getCapability();
 	}
 
 	/**
@@ -95,7 +99,7 @@ public class WifiManager {
 	 *             if an I/O error was caught.
 	 */
 	public AccessPoint getJoined() throws IOException {
-		throw new RuntimeException();
+		return this.adapter.getJoined();
 	}
 
 	/**
@@ -105,7 +109,7 @@ public class WifiManager {
 	 *             if an I/O error was caught.
 	 */
 	public void leave() throws IOException {
-		throw new RuntimeException();
+		this.adapter.leave();
 	}
 
 	/**
@@ -121,7 +125,7 @@ public class WifiManager {
 	 * @see #join(String, String)
 	 */
 	public void join(AccessPoint accessPoint, String passphrase) throws IOException {
-		throw new RuntimeException();
+		join(accessPoint, passphrase, accessPoint.getSecurityMode());
 	}
 
 	/**
@@ -139,7 +143,7 @@ public class WifiManager {
 	 * @see #join(String, String)
 	 */
 	public void join(AccessPoint accessPoint, String passphrase, SecurityMode securityMode) throws IOException {
-		throw new RuntimeException();
+		join(accessPoint.getSSID(), passphrase, securityMode);
 	}
 
 	/**
@@ -155,7 +159,13 @@ public class WifiManager {
 	 * @see #join(AccessPoint, String)
 	 */
 	public void join(String SSID, String passphrase) throws IOException {
-		throw new RuntimeException();
+		for (AccessPoint accessPoint : scan()) {
+			if (accessPoint.getSSID().equals(SSID)) {
+				join(accessPoint, passphrase);
+				return;
+			}
+		}
+		throw new IOException("No access point found with SSID " + SSID);
 	}
 
 	/**
@@ -173,6 +183,6 @@ public class WifiManager {
 	 * @see #join(AccessPoint, String)
 	 */
 	public void join(String SSID, String passphrase, SecurityMode securityMode) throws IOException {
-		throw new RuntimeException();
+		this.adapter.join(SSID, passphrase, securityMode);
 	}
 }
